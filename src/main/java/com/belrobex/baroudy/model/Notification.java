@@ -3,10 +3,17 @@ package com.belrobex.baroudy.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+@Entity(tableName = "notification", indices = @Index(value = "notificationId", unique = true))
 public class Notification implements Parcelable {
+    @PrimaryKey(autoGenerate = true)
     private long id;
     @Expose
     @SerializedName("customer_id")
@@ -39,6 +46,7 @@ public class Notification implements Parcelable {
      * Leaves message, subject, status and serverStatus null. getServerStatus later replaces the
      * null with its default.
      */
+    @Ignore
     public Notification(String customerId, String customerCompanyId, String notificationId, String apiUniqueCode) {
         this.customerId = customerId;
         this.customerCompanyId = customerCompanyId;
