@@ -1,0 +1,71 @@
+package com.belrobex.baroudy;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.belrobex.baroudy.stub.GymApiServer;
+import com.belrobex.baroudy.view.ui.activity.DetailScreen;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Helpers shared by the screen tests: the stand-in server, waiting, starting screens, signing in. */
+final class AppTestSupport {
+
+    static GymApiServer startServer() {
+        return GymApiServer.start(8089, Paths.get("stubs/server/gym-data.json"));
+    }
+
+    /** Runs the main looper until the condition holds (background threads run for real). */
+    static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    static Intent detailIntent(String screenName) {
+        return new Intent(RuntimeEnvironment.getApplication(), DetailScreen.class).putExtra("extra_screen_name", screenName);
+    }
+
+    static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Signs in through the login screen and returns the intent it started. */
+    static Intent signIn(String email, String password) {
+        DetailScreen login = launch(DetailScreen.class, detailIntent("screen_name_login"));
+        ((EditText) login.findViewById(R.id.et_email)).setText(email);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_sign_in).performClick();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    static Intent nextStarted(Activity activity) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE;
+    }
+}
