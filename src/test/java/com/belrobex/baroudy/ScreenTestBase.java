@@ -5,25 +5,49 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belrobex.baroudy.source.local.AppDatabase;
 import com.belrobex.baroudy.stub.GymApiServer;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Helpers shared by the screen tests: the stand-in server, waiting, starting screens, signing in. */
-final class AppTestSupport {
+/** Base of the screen tests: the stand-in server, waiting, starting screens, signing in. */
+public abstract class ScreenTestBase {
 
-    static GymApiServer startServer() {
-        return GymApiServer.start(8089, Paths.get("stubs/server/gym-data.json"));
+    static GymApiServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = GymApiServer.start(8089, Paths.get("stubs/server/gym-data.json"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** AndroidViewModelFactory keeps the first Application it sees; Robolectric makes one per test. */
+    @Before
+    public void forgetOldApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Runs the main looper until the condition holds (background threads run for real). */
@@ -63,6 +87,13 @@ final class AppTestSupport {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** One number from the local store, e.g. a count. */
+    static long storeValue(String sql, Object... args) {
+        try (Cursor cursor = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase().query(sql, args)) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        }
     }
 
     static boolean shown(View view) {
