@@ -9,25 +9,36 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.belrobex.baroudy.model.BookingClass;
+import com.belrobex.baroudy.model.Classes;
 import com.belrobex.baroudy.source.local.AppDatabase;
 import com.belrobex.baroudy.stub.GymApiServer;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
+import com.belrobex.baroudy.viewmodel.BookingClassViewModel;
+import com.belrobex.baroudy.viewmodel.ClassesViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Base of the screen tests: the stand-in server, waiting, starting screens, signing in. */
+@Config(qualifiers = "w360dp-h1000dp")
 public abstract class ScreenTestBase {
 
     static GymApiServer server;
@@ -94,6 +105,40 @@ public abstract class ScreenTestBase {
         try (Cursor cursor = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getReadableDatabase().query(sql, args)) {
             return cursor.moveToFirst() ? cursor.getLong(0) : -1;
         }
+    }
+
+    static Classes classOn(String id, String day, String start, String end) {
+        Classes classes = new Classes();
+        classes.setClassId(id);
+        classes.setName("Class " + id);
+        classes.setClassDay(day);
+        classes.setStartTime(start);
+        classes.setEndTime(end);
+        return classes;
+    }
+
+    /** Stores classes and bookings (one per class, barcode URL named after it) through the app's view models. */
+    static void store(Classes... classes) {
+        List<BookingClass> bookings = new ArrayList<>();
+        for (Classes item : classes) {
+            BookingClass booking = new BookingClass();
+            booking.setBookingId("b" + item.getClassId());
+            booking.setClassId(item.getClassId());
+            booking.setClassBarcode("http://127.0.0.1:8089/barcode/" + item.getClassId() + ".png");
+            bookings.add(booking);
+        }
+        new ClassesViewModel(RuntimeEnvironment.getApplication()).addClassesList(Arrays.asList(classes));
+        new BookingClassViewModel(RuntimeEnvironment.getApplication()).addBookingClassList(bookings);
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder[] holder = new RecyclerView.ViewHolder[1];
+        waitUntil(() -> (holder[0] = list.findViewHolderForAdapterPosition(position)) != null);
+        return holder[0];
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     static boolean shown(View view) {

@@ -290,7 +290,7 @@ public class MyClassesScreen extends Fragment {
 
     /**
      * Emits the stored bookings one by one. Before that, it replaces the field list, resets
-     * totalList and updates the empty state on the main thread.
+     * totalList and countRemove and updates the empty state on the main thread.
      */
     private Observable<BookingClass> getBookingListObservable() {
 
@@ -303,6 +303,7 @@ public class MyClassesScreen extends Fragment {
                         // Later removals in onNext act on this list.
                         bookingClassList = bookingClassesList;
                         totalList = bookingClassList.size();
+                        countRemove = 0;
                         try {
                             if (bookingClassList.size() > 0) {
                                 adapter.setBookingClassList(bookingClassList);
