@@ -213,6 +213,7 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
                     }
                 }
             }
+            this.classesList = classesList;
             Log.d("new_class", "GG" + classesList.size());
             if (classesList.size() != 0) {
                 Log.d("new_class", "GG" + classesList.size());
@@ -264,6 +265,7 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
                     }
                 }
             }
+            this.classesList = classesList;
             Log.d("new_class", "HH" + classesList.size());
             if (classesList.size() != 0) {
                 adapter.setTimeTableList(classesList);
