@@ -13,10 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrobex.baroudy.model.Classes;
 import com.belrobex.baroudy.utils.AppDateTime;
 import com.belrobex.baroudy.utils.AppSharedPreference;
-import com.belrobex.baroudy.utils.AppUserData;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
 import com.belrobex.baroudy.view.ui.activity.HomeScreen;
-import com.belrobex.baroudy.viewmodel.APIViewModel;
 import com.belrobex.baroudy.viewmodel.ClassesViewModel;
 
 import org.junit.Test;
@@ -101,7 +99,7 @@ public class MyClassesScreenTest extends ScreenTestBase {
     public void refreshWithAnApiCodeNoLongerValidLogsOut() {
         signIn("member@gym.test", "member123");
         AppSharedPreference.addBooleanPreference(context, "preference_is_default_data_user_loaded", true);
-        new APIViewModel(RuntimeEnvironment.getApplication()).logoutUser(AppUserData.getAPIUniqueCode(context), "11", "1");
+        endSession();
         openMyClasses();
         tab(0).findViewById(R.id.iv_refresh).performClick();
         Intent home = nextStarted(screen);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +20,9 @@ import com.belrobex.baroudy.model.BookingClass;
 import com.belrobex.baroudy.model.Classes;
 import com.belrobex.baroudy.source.local.AppDatabase;
 import com.belrobex.baroudy.stub.GymApiServer;
+import com.belrobex.baroudy.utils.AppUserData;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
+import com.belrobex.baroudy.viewmodel.APIViewModel;
 import com.belrobex.baroudy.viewmodel.BookingClassViewModel;
 import com.belrobex.baroudy.viewmodel.ClassesViewModel;
 
@@ -92,6 +96,14 @@ public abstract class ScreenTestBase {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** Logs the signed-in customer out on the server, so the stored api code is no longer valid. */
+    static void endSession() {
+        Context context = RuntimeEnvironment.getApplication();
+        LiveData<?> answer = new APIViewModel(RuntimeEnvironment.getApplication())
+                .logoutUser(AppUserData.getAPIUniqueCode(context), AppUserData.getCustomerID(context), AppUserData.getCompanyID(context));
+        waitUntil(() -> answer.getValue() != null);
     }
 
     static Intent nextStarted(Activity activity) {

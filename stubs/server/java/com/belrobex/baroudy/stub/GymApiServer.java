@@ -70,6 +70,12 @@ public final class GymApiServer {
         server.stop(0);
     }
 
+    /** The "seen" value the server holds for a notification, or null for an unknown one. */
+    public synchronized String seen(String notificationId) {
+        JsonObject note = find("notifications", "notification_id", notificationId, null, null);
+        return note == null ? null : str(note, "seen");
+    }
+
     public int port() {
         return server.getAddress().getPort();
     }
