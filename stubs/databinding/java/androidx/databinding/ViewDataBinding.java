@@ -18,8 +18,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final int BINDING_TAG_KEY = 0x7f00db01;
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private static Handler sMainHandler;
-
     private final View mRoot;
     private final FieldListener[] mLocalFieldListeners;
     private final Runnable mRebindRunnable = new Runnable() {
@@ -106,7 +104,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        mainHandler().post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     public void executePendingBindings() {
@@ -239,13 +237,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         int slash = value.indexOf('/');
         int underscore = value.lastIndexOf('_');
         return slash < 0 || underscore <= slash ? null : value.substring(slash + 1, underscore);
-    }
-
-    private static synchronized Handler mainHandler() {
-        if (sMainHandler == null) {
-            sMainHandler = new Handler(Looper.getMainLooper());
-        }
-        return sMainHandler;
     }
 
     private static class FieldListener extends Observable.OnPropertyChangedCallback {
