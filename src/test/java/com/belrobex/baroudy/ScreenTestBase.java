@@ -57,12 +57,14 @@ public abstract class ScreenTestBase {
         server.stop();
     }
 
-    /** AndroidViewModelFactory keeps the first Application it sees; Robolectric makes one per test. */
+    /** The factory and the database keep the first Application they see; Robolectric makes one per test. */
     @Before
     public void forgetOldApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        for (Field instance : new Field[]{ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance"),
+                AppDatabase.class.getDeclaredField("instance")}) {
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     /** Runs the main looper until the condition holds (background threads run for real). */

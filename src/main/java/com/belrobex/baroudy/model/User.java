@@ -49,10 +49,6 @@ public class User extends BaseObservable {
         return customerId;
     }
 
-    public void setCustomerId(String customerId) {
-        this.customerId = customerId;
-    }
-
     public String getCompanyId() {
         return companyId;
     }
@@ -65,24 +61,12 @@ public class User extends BaseObservable {
         return employeeId;
     }
 
-    public void setEmployeeId(String employeeId) {
-        this.employeeId = employeeId;
-    }
-
     public String getApiUniqueCode() {
         return apiUniqueCode;
     }
 
-    public void setApiUniqueCode(String apiUniqueCode) {
-        this.apiUniqueCode = apiUniqueCode;
-    }
-
     public String getUserType() {
         return userType;
-    }
-
-    public void setUserType(String userType) {
-        this.userType = userType;
     }
 
     @Bindable

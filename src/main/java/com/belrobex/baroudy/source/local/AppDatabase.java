@@ -22,7 +22,6 @@ public abstract class AppDatabase extends RoomDatabase {
 
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
     private static AppDatabase instance;
-    private static Context instanceContext;
 
     public abstract BookingClassDao bookingClassDao();
 
@@ -34,15 +33,12 @@ public abstract class AppDatabase extends RoomDatabase {
         return EXECUTOR;
     }
 
-    // Rebuilt when the application context changes (a new Application per Robolectric test).
     public static synchronized AppDatabase getInstance(Context context) {
-        Context appContext = context.getApplicationContext();
-        if (instance == null || instanceContext != appContext) {
-            instance = Room.databaseBuilder(appContext, AppDatabase.class, "baroudy_database")
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "baroudy_database")
                     .setQueryExecutor(EXECUTOR)
                     .setTransactionExecutor(EXECUTOR)
                     .build();
-            instanceContext = appContext;
         }
         return instance;
     }
