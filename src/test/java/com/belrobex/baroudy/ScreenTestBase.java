@@ -95,9 +95,7 @@ public abstract class ScreenTestBase {
         ((EditText) login.findViewById(R.id.et_email)).setText(email);
         ((EditText) login.findViewById(R.id.et_password)).setText(password);
         login.findViewById(R.id.btn_sign_in).performClick();
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return started[0];
+        return nextStarted(login);
     }
 
     /** Logs the signed-in customer out on the server, so the stored api code is no longer valid. */

@@ -63,14 +63,10 @@ public class ClassesAdapter extends RecyclerView.Adapter<ClassesAdapter.ViewHold
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    click(0);
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        listener.clickRecyclerItem(getAdapterPosition(), 0);
                 }
             });
-        }
-
-        private void click(int clickType) {
-            if (getAdapterPosition() != RecyclerView.NO_POSITION)
-                listener.clickRecyclerItem(getAdapterPosition(), clickType);
         }
     }
 }
