@@ -89,9 +89,12 @@ public class ScheduleScreenTest extends ScreenTestBase {
     }
 
     @Test
-    public void refreshStoresTheTimetableAndListsTodaysClasses() {
+    public void refreshAfterAPickedDateStoresTheTimetableAndListsTodaysClassesNotYetEnded() {
         openSchedule();
         waitUntil(() -> shown(screen.findViewById(R.id.tv_trainer)));
+        ScheduleScreen schedule = (ScheduleScreen) screen.getSupportFragmentManager().findFragmentById(R.id.rl_container_main);
+        schedule.onSelectedDayChange(screen.findViewById(R.id.calendar), 2030, 0, 7);
+        waitUntil(() -> list().getAdapter().getItemCount() == 3);
         screen.findViewById(R.id.iv_refresh).performClick();
         waitUntil(() -> storeValue("SELECT COUNT(*) FROM classes") == 15);
         long expected = storeValue("SELECT COUNT(*) FROM classes WHERE classDay = ? AND endTime > ?", AppDateTime.getCurrentDay(), Utils.getCurrentTime());

@@ -162,6 +162,7 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
                 refresh = "1";
                 AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
                 selected_day = AppDateTime.getCurrentDay();
+                SingletonClass.booking_date = Utils.getCurrentDate();
                 viewBinding.calendar.setDate(System.currentTimeMillis(), false, true);
                 apiViewModel.GetNewClasses(AppUserData.getCompanyID(getContext()), Utils.getCurrentDate()).observe(getViewLifecycleOwner(), scheduleClassesObserver);
             }
