@@ -11,19 +11,26 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrobex.baroudy.model.Classes;
+import com.belrobex.baroudy.source.local.AppDatabase;
 import com.belrobex.baroudy.utils.AppDateTime;
 import com.belrobex.baroudy.utils.AppSharedPreference;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
 import com.belrobex.baroudy.view.ui.activity.HomeScreen;
 import com.belrobex.baroudy.viewmodel.ClassesViewModel;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyClassesScreenTest extends ScreenTestBase {
@@ -52,6 +59,32 @@ public class MyClassesScreenTest extends ScreenTestBase {
         assertEquals("Class o1", text(row(list(1), 0).itemView, R.id.tv_class_name));
         assertEquals("Class t1", text(tab(0), R.id.tv_package_top_name));
         assertFalse(shown(tab(0).findViewById(R.id.tv_no_classes_available)));
+    }
+
+    @Test
+    public void recreatedWhileLoadingEachTabKeepsItsDayAndTheOldLoadsStop() throws Exception {
+        store(classOn("t1", AppDateTime.getCurrentDay(), "06:00", "07:00"), classOn("o1", "Someday", "08:00", "09:00"));
+        // an error in a stream's onNext reaches RxJava's handler, which on a device ends the app
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        CountDownLatch hold = new CountDownLatch(1);
+        AppDatabase.getExecutor().execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        try {
+            screen = Robolectric.buildActivity(DetailScreen.class, detailIntent("screen_name_my_classes")).setup().recreate().get();
+        } finally {
+            hold.countDown();
+        }
+        waitUntil(() -> list(0).getAdapter().getItemCount() == 1 && list(1).getAdapter().getItemCount() == 1);
+        assertEquals("Class t1", text(row(list(0), 0).itemView, R.id.tv_class_name));
+        assertEquals("Class o1", text(row(list(1), 0).itemView, R.id.tv_class_name));
+        RxJavaPlugins.reset();
+        assertEquals("[]", errors.toString());
     }
 
     @Test

@@ -74,14 +74,24 @@ public class MyClassesScreen extends Fragment {
      */
     private int countRemove, totalList;
 
+    /**
+     * Used when the system recreates the fragment; isToday then comes back from the arguments.
+     */
+    public MyClassesScreen() {
+    }
+
     public MyClassesScreen(boolean isToday) {
         this.isToday = isToday;
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("extra_is_today", isToday);
+        setArguments(arguments);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_classes_screen, container, false);
+        isToday = getArguments() != null && getArguments().getBoolean("extra_is_today");
 
         // initializations() must run first, because clicks() and updateUserClasses() use the
         // binding, adapter and view models that it sets up.
@@ -414,6 +424,13 @@ public class MyClassesScreen extends Fragment {
             getActivity().finish();
             AppToastMessage.showMessage(getContext(), getString(R.string.logout_success));
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The streams update this view, so they stop with it; onCreateView starts them again.
+        disposable.clear();
     }
 
     @Override
