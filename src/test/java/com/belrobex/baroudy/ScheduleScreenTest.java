@@ -8,16 +8,21 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CalendarView;
 
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belrobex.baroudy.model.Classes;
 import com.belrobex.baroudy.model.User;
+import com.belrobex.baroudy.stub.GymApiServer;
 import com.belrobex.baroudy.utils.AppDateTime;
 import com.belrobex.baroudy.utils.AppUserData;
 import com.belrobex.baroudy.utils.Utils;
 import com.belrobex.baroudy.view.ui.activity.DetailScreen;
 import com.belrobex.baroudy.view.ui.fragment.ScheduleScreen;
 import com.belrobex.baroudy.viewmodel.ClassesViewModel;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.Iterator;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleScreenTest extends ScreenTestBase {
@@ -100,5 +110,39 @@ public class ScheduleScreenTest extends ScreenTestBase {
         long expected = storeValue("SELECT COUNT(*) FROM classes WHERE classDay = ? AND endTime > ?", AppDateTime.getCurrentDay(), Utils.getCurrentTime());
         View empty = screen.findViewById(R.id.tv_trainer);
         waitUntil(() -> list().getAdapter().getItemCount() == expected && shown(empty) == (expected == 0));
+    }
+
+    @Test
+    public void refreshWithNoClassesTodayReadsTheEmptyStoreOnceMoreAndComesToRest() throws Exception {
+        Path gymData = Paths.get("stubs/server/gym-data.json");
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(gymData), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray classes = data.getAsJsonArray("classes");
+        for (Iterator<?> it = classes.iterator(); it.hasNext(); ) {
+            if (((JsonObject) it.next()).get("class_day").getAsString().equals(AppDateTime.getCurrentDay()))
+                it.remove();
+        }
+        Path noClassesToday = Files.createTempFile("gym-data", ".json");
+        Files.write(noClassesToday, data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = GymApiServer.start(8089, noClassesToday);
+        try {
+            openSchedule();
+            ScheduleScreen schedule = (ScheduleScreen) screen.getSupportFragmentManager().findFragmentById(R.id.rl_container_main);
+            screen.findViewById(R.id.iv_refresh).performClick();
+            waitUntil(() -> storeValue("SELECT COUNT(*) FROM classes") == classes.size());
+            // each read of the store observes one more LiveData with the view's lifecycle
+            LifecycleRegistry lifecycle = (LifecycleRegistry) schedule.getViewLifecycleOwner().getLifecycle();
+            long settle = System.currentTimeMillis() + 300;
+            waitUntil(() -> System.currentTimeMillis() > settle);
+            int observers = lifecycle.getObserverCount();
+            long later = System.currentTimeMillis() + 300;
+            waitUntil(() -> System.currentTimeMillis() > later);
+            assertEquals(observers, lifecycle.getObserverCount());
+            assertTrue(shown(screen.findViewById(R.id.tv_trainer)));
+            assertEquals(0, list().getAdapter().getItemCount());
+        } finally {
+            server.stop();
+            server = GymApiServer.start(8089, gymData);
+        }
     }
 }

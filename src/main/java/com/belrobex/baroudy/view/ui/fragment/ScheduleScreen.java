@@ -278,11 +278,13 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
                 viewBinding.tvTrainer.setVisibility(View.VISIBLE);
             }
         } else {
-            // An empty local result re-arms the local observer. It queries again only if the last
-            // API call returned data, which may still be in the process of being stored.
+            // An empty local result re-arms the local observer. It queries again, once, only if the
+            // last API call returned data, which may still be in the process of being stored.
             handle_api = "0";
-            if (classes_data.equals("1"))
+            if (classes_data.equals("1")) {
+                classes_data = "0";
                 classesViewModel.getClasses(selected_day).observe(getViewLifecycleOwner(), listObserver);
+            }
             adapter.setTimeTableList(response);
             viewBinding.rvSchedules.setVisibility(View.GONE);
             viewBinding.tvTrainer.setVisibility(View.VISIBLE);
