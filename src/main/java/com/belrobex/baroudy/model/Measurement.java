@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.baroudy.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -29,7 +30,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     @Expose
     @SerializedName("api_unique_code")
-    private String apiUniqueCOde;
+    private String apiUniqueCode;
 
     @Expose
     @SerializedName("body_measurement_age")
@@ -122,7 +123,7 @@ public class Measurement extends BaseObservable implements Parcelable {
     /**
      * Argument order differs from field order: forearms comes after the biceps pair, and cuff
      * comes after the thighs. Callers must follow this list, not the field declarations. Id,
-     * apiUniqueCOde and imageList are not set here.
+     * apiUniqueCode and imageList are not set here.
      */
     public Measurement(String measurementId, String customerId, String customerCompanyId, int age, double bmi, double height, double weight,
                        double chest, double shoulder, double waist, double hip, double back, double neck,
@@ -158,12 +159,11 @@ public class Measurement extends BaseObservable implements Parcelable {
         return id;
     }
 
-    // notifyPropertyChanged arguments are generated data binding property ids
     public void setId(long id) {
         this.id = id;
         // Each setter must pass the id generated for its own getter. Reusing another setter's
         // number refreshes the wrong bound views and leaves this one stale.
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.id);
     }
 
     public String getMeasurementId() {
@@ -181,7 +181,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setAge(int age) {
         this.age = age;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -191,7 +191,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setHeight(double height) {
         this.height = height;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.height);
     }
 
     @Bindable
@@ -201,7 +201,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setBmi(double bmi) {
         this.bmi = bmi;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.bmi);
     }
 
     @Bindable
@@ -211,7 +211,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setWeight(double weight) {
         this.weight = weight;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.weight);
     }
 
     @Bindable
@@ -221,7 +221,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setChest(double chest) {
         this.chest = chest;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.chest);
     }
 
     @Bindable
@@ -231,7 +231,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setShoulder(double shoulder) {
         this.shoulder = shoulder;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.shoulder);
     }
 
     @Bindable
@@ -241,7 +241,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setWaist(double waist) {
         this.waist = waist;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.waist);
     }
 
     @Bindable
@@ -251,7 +251,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setHip(double hip) {
         this.hip = hip;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.hip);
     }
 
     @Bindable
@@ -261,7 +261,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setBack(double back) {
         this.back = back;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.back);
     }
 
     @Bindable
@@ -271,7 +271,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setNeck(double neck) {
         this.neck = neck;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.neck);
     }
 
     @Bindable
@@ -281,7 +281,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setArmBicepsLeft(double armBicepsLeft) {
         this.armBicepsLeft = armBicepsLeft;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.armBicepsLeft);
     }
 
     @Bindable
@@ -291,7 +291,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setArmBicepsRight(double armBicepsRight) {
         this.armBicepsRight = armBicepsRight;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.armBicepsRight);
     }
 
     @Bindable
@@ -301,7 +301,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setForearms(double forearms) {
         this.forearms = forearms;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.forearms);
     }
 
     @Bindable
@@ -311,7 +311,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setThighLeft(double thighLeft) {
         this.thighLeft = thighLeft;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.thighLeft);
     }
 
     @Bindable
@@ -321,7 +321,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setThighRight(double thighRight) {
         this.thighRight = thighRight;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.thighRight);
     }
 
     @Bindable
@@ -331,7 +331,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setCuff(double cuff) {
         this.cuff = cuff;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.cuff);
     }
 
     @Bindable
@@ -341,7 +341,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setBodyMass(double bodyMass) {
         this.bodyMass = bodyMass;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.bodyMass);
     }
 
     @Bindable
@@ -351,7 +351,7 @@ public class Measurement extends BaseObservable implements Parcelable {
 
     public void setCreatedDateTime(String createdDateTime) {
         this.createdDateTime = createdDateTime;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.createdDateTime);
     }
 
     /**
@@ -444,12 +444,12 @@ public class Measurement extends BaseObservable implements Parcelable {
         this.customerCompanyId = customerCompanyId;
     }
 
-    public String getApiUniqueCOde() {
-        return apiUniqueCOde;
+    public String getApiUniqueCode() {
+        return apiUniqueCode;
     }
 
-    public void setApiUniqueCOde(String apiUniqueCOde) {
-        this.apiUniqueCOde = apiUniqueCOde;
+    public void setApiUniqueCode(String apiUniqueCode) {
+        this.apiUniqueCode = apiUniqueCode;
     }
 
     public List<MeasurementImage> getImageList() {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.belrobex.baroudy.BR;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -118,12 +119,11 @@ public class Package extends BaseObservable implements Parcelable {
         return name;
     }
 
-    // notifyPropertyChanged arguments are generated data binding property ids
     public void setName(String name) {
         this.name = name;
         // Each setter passes the id generated for its own getter. Properties whose getters lack
         // @Bindable, such as the ids and companyId, have setters that do not notify.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -133,7 +133,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable
@@ -143,7 +143,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.price);
     }
 
     public String getCompanyId() {
@@ -161,7 +161,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setTimeLimit(String timeLimit) {
         this.timeLimit = timeLimit;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.timeLimit);
     }
 
     @Bindable
@@ -171,7 +171,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setVisitLimit(String visitLimit) {
         this.visitLimit = visitLimit;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.visitLimit);
     }
 
     @Bindable
@@ -181,7 +181,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setSpecificTime(String specificTime) {
         this.specificTime = specificTime;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.specificTime);
     }
 
     @Bindable
@@ -191,7 +191,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -201,7 +201,7 @@ public class Package extends BaseObservable implements Parcelable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.endTime);
     }
 
     public long getId() {
