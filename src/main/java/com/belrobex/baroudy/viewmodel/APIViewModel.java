@@ -80,12 +80,12 @@ public class APIViewModel extends AndroidViewModel {
         return enqueue(service.signIn(body("email", email, "password", password)));
     }
 
-    public LiveData<PojoUserClasses> getUserClassesr(String apiUniqueCode, String customerId, String companyId) {
+    public LiveData<PojoUserClasses> getUserClasses(String apiUniqueCode, String customerId, String companyId) {
         return enqueue(service.getUserClasses(body("api_unique_code", apiUniqueCode,
                 "customer_id", customerId, "company_id", companyId)));
     }
 
-    public LiveData<PojoScheduleClasses> GetNewClasses(String companyId, String date) {
+    public LiveData<PojoScheduleClasses> getNewClasses(String companyId, String date) {
         return enqueue(service.getNewClasses(body("company_id", companyId, "date", date)));
     }
 

@@ -60,7 +60,7 @@ public class HomeScreen extends AppCompatActivity {
         boolean isCustomer = Utils.getUserTypeSharePref(this).equals("0");
         bookingsLoaded = !isCustomer;
 
-        apiViewModel.GetNewClasses(AppUserData.getCompanyID(this), Utils.getCurrentDate()).observe(this, (PojoScheduleClasses response) -> {
+        apiViewModel.getNewClasses(AppUserData.getCompanyID(this), Utils.getCurrentDate()).observe(this, (PojoScheduleClasses response) -> {
             if (response != null && response.getStatus().getCode().equals("1000")) {
                 classesViewModel.deleteAllClasses();
                 classesViewModel.addClassesList(response.getData());
@@ -69,7 +69,7 @@ public class HomeScreen extends AppCompatActivity {
             }
         });
         if (isCustomer) {
-            apiViewModel.getUserClassesr(AppUserData.getAPIUniqueCode(this), AppUserData.getCustomerID(this), AppUserData.getCompanyID(this)).observe(this, (PojoUserClasses response) -> {
+            apiViewModel.getUserClasses(AppUserData.getAPIUniqueCode(this), AppUserData.getCustomerID(this), AppUserData.getCompanyID(this)).observe(this, (PojoUserClasses response) -> {
                 if (response != null && response.getStatus().getCode().equals("1000")) {
                     bookingClassViewModel.deleteAllBookingClass();
                     bookingClassViewModel.addBookingClassList(response.getData());

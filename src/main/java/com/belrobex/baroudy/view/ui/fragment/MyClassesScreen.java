@@ -292,7 +292,7 @@ public class MyClassesScreen extends Fragment {
                 if (Utils.getUserTypeSharePref(getContext()).equals("0")) {
                     AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
                     // A new request is observed on each click, bound to the view lifecycle.
-                    apiViewModel.getUserClassesr(AppUserData.getAPIUniqueCode(getContext()), AppUserData.getCustomerID(getContext()), AppUserData.getCompanyID(getContext())).observe(getViewLifecycleOwner(), userClassesObserver);
+                    apiViewModel.getUserClasses(AppUserData.getAPIUniqueCode(getContext()), AppUserData.getCustomerID(getContext()), AppUserData.getCompanyID(getContext())).observe(getViewLifecycleOwner(), userClassesObserver);
                 }
             }
         });

@@ -99,7 +99,7 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
         refresh = "0";
         selected_day = AppDateTime.getDayFromDate(SingletonClass.booking_date);
         AppProgressDialog.showDialog(getContext(), "", getString(R.string.loading));
-        apiViewModel.GetNewClasses(AppUserData.getCompanyID(getContext()), SingletonClass.booking_date).observe(getViewLifecycleOwner(), scheduleClassesObserver);
+        apiViewModel.getNewClasses(AppUserData.getCompanyID(getContext()), SingletonClass.booking_date).observe(getViewLifecycleOwner(), scheduleClassesObserver);
     }
 
     private void initializations() {
@@ -164,7 +164,7 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
                 selected_day = AppDateTime.getCurrentDay();
                 SingletonClass.booking_date = Utils.getCurrentDate();
                 viewBinding.calendar.setDate(System.currentTimeMillis(), false, true);
-                apiViewModel.GetNewClasses(AppUserData.getCompanyID(getContext()), Utils.getCurrentDate()).observe(getViewLifecycleOwner(), scheduleClassesObserver);
+                apiViewModel.getNewClasses(AppUserData.getCompanyID(getContext()), Utils.getCurrentDate()).observe(getViewLifecycleOwner(), scheduleClassesObserver);
             }
         });
     }
