@@ -2,7 +2,6 @@ package com.belrobex.baroudy.view.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,10 +110,10 @@ public class ScheduleScreen extends Fragment implements CalendarView.OnDateChang
         classesList = new ArrayList<>();
         adapter = new ClassesAdapter(new OnClickRecyclerView() {
             @Override
-            public void clickRecyclerItem(int position, int column) {
+            public void clickRecyclerItem(int position, int clickType) {
                 Intent in = new Intent(getActivity(), DetailScreen.class);
                 in.putExtra("extra_screen_name", "screen_name_schedule_detail");
-                in.putExtra("extra_booking_class_detail", (Parcelable) classesList.get(position));
+                in.putExtra("extra_booking_class_detail", classesList.get(position));
                 in.putExtra("extra_is_booking_screen", true);
                 startActivity(in);
             }
