@@ -2,6 +2,7 @@ package com.belrobex.baroudy.view.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,9 +83,9 @@ public class NotificationDetailScreen extends Fragment {
         notificationViewModel = provider.get(NotificationViewModel.class);
         apiViewModel = provider.get(APIViewModel.class);
 
-        // Input type 0 (TYPE_NULL) stops these fields from bringing up a keyboard.
-        viewBinding.etTitle.setInputType(0);
-        viewBinding.etDescriptions.setInputType(0);
+        // TYPE_NULL stops these fields from bringing up a keyboard.
+        viewBinding.etTitle.setInputType(InputType.TYPE_NULL);
+        viewBinding.etDescriptions.setInputType(InputType.TYPE_NULL);
 
         // On "1000" the record is saved again. One exact server message triggers logout by user
         // type, and any other failure shows the server message.
